@@ -1,0 +1,7 @@
+package com.melvozo.english.activities;
+
+import android.app.Activity;
+
+/** The base of every screen. */
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,47 @@
+package com.melvozo.english.activities;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.facebook.ads.AdView;
+import com.facebook.ads.f;
+import com.melvozo.english.R;
+
+/** Shows YouGlish's page of spoken examples for the "word" extra. */
+public class YouglishActivity extends BaseActivity {
+    @BindView
+    WebView webView;
+    @BindView
+    TextView tvTitle;
+    @BindView
+    RelativeLayout adViewContainer;
+
+    @OnClick
+    public void clickBack(View view) {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_youglish);
+        ButterKnife.a(this);
+        String word = getIntent().getStringExtra("word");
+        tvTitle.setText(word);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("https://youglish.com/pronounce/" + Uri.encode(word) + "/english");
+        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", f.c);
+        adViewContainer.addView(adView);
+        adView.a();
+    }
+}

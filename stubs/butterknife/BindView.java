@@ -1,0 +1,13 @@
+// Stand-in for ButterKnife's annotation (the real library is not used): marks a field that the
+// screen's *_ViewBinding class sets.
+package butterknife;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface BindView {
+}

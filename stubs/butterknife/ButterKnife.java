@@ -1,0 +1,19 @@
+// Stand-in for ButterKnife's entry point (the real library is not used): binds an activity through
+// the generated <Activity>_ViewBinding class beside it.
+package butterknife;
+
+import android.app.Activity;
+
+public final class ButterKnife {
+    private ButterKnife() {
+    }
+
+    public static Unbinder a(Activity target) {
+        try {
+            return (Unbinder) Class.forName(target.getClass().getName() + "_ViewBinding")
+                    .getConstructor(target.getClass()).newInstance(target);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Unable to bind views for " + target.getClass().getName(), e);
+        }
+    }
+}

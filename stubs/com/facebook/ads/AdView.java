@@ -1,0 +1,16 @@
+// Stand-in for the Facebook Audience Network SDK (the real one is not used): an ad network that
+// never fills here. This is a banner, which stays an empty slot.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements b {
+    public AdView(Context context, String placementId, f size) {
+        super(context);
+    }
+
+    /** Loads the banner: no ad is served here. */
+    public void a() {
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the auto image slider library (the real one is not used): shows one slide at a time
+// and moves to the next every few seconds.
+package com.smarteist.autoimageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.SliderItem;
+
+public class SliderLayout extends FrameLayout {
+    /** How the page indicator animates. */
+    public enum a {
+        FILL
+    }
+
+    private int current;
+    private long interval;
+    private final Runnable cycle = new Runnable() {
+        @Override
+        public void run() {
+            show(current + 1);
+            postDelayed(this, interval);
+        }
+    };
+
+    public SliderLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Removes every slide. */
+    public void a() {
+        removeAllViews();
+        current = 0;
+    }
+
+    /** Adds a slide after the others. */
+    public void a(SliderItem item) {
+        addView(item);
+        show(current);
+    }
+
+    public void setIndicatorAnimation(a animation) {
+    }
+
+    public void setScrollTimeInSec(int seconds) {
+        interval = seconds * 1000L;
+        removeCallbacks(cycle);
+        postDelayed(cycle, interval);
+    }
+
+    private void show(int index) {
+        current = index % getChildCount();
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(i == current ? VISIBLE : GONE);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ButterKnife's click listener (the real library is not used): hands each click to
+// doClick.
+package unnamed;
+
+import android.view.View;
+
+public abstract class ClickListener implements View.OnClickListener {
+    public abstract void doClick(View view);
+
+    @Override
+    public final void onClick(View view) {
+        doClick(view);
+    }
+}
