@@ -1,5 +1,4 @@
-// Stand-in for ButterKnife's annotation (the real library is not used): marks a field that the
-// screen's *_ViewBinding class sets.
+// Stand-in for ButterKnife: a field that the screen's *_ViewBinding sets.
 package butterknife;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stand-in for ButterKnife's entry point (the real library is not used): binds an activity through
-// the generated <Activity>_ViewBinding class beside it.
+// Stand-in for ButterKnife: binds an activity through its <Activity>_ViewBinding class.
 package butterknife;
 
 import android.app.Activity;

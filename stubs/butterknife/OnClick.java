@@ -1,5 +1,4 @@
-// Stand-in for ButterKnife's annotation (the real library is not used): marks a method that the
-// screen's *_ViewBinding class calls on a click.
+// Stand-in for ButterKnife: a method that the screen's *_ViewBinding calls on a click.
 package butterknife;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's Unbinder (the real library is not used).
+// Stand-in for ButterKnife: undoes a binding.
 package butterknife;
 
 public interface Unbinder {

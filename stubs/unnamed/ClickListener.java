@@ -1,5 +1,4 @@
-// Stand-in for ButterKnife's click listener (the real library is not used): hands each click to
-// doClick.
+// Stand-in for ButterKnife: a click listener that hands each click to doClick.
 package unnamed;
 
 import android.view.View;

@@ -1,6 +1,5 @@
-// Stand-in for the auto image slider library's slide (the real one is not used): an image view
-// that loads its picture off the main thread and shows a plain grey placeholder until then or when
-// loading fails.
+// Stand-in for the auto image slider library: a slide that loads its picture off the main thread,
+// with a grey placeholder until then or when loading fails.
 package unnamed;
 
 import android.content.Context;
@@ -24,35 +23,24 @@ public class SliderItem extends ImageView {
     }
 
     /** The tag keeps the address, so a picture that arrives after another address was set is dropped. */
-    public void setImageUrl(final String url) {
+    public void setImageUrl(String url) {
         setTag(url);
         setImageDrawable(new ColorDrawable(Color.LTGRAY));
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try (InputStream in = new URL(url).openStream()) {
-                    final Bitmap bitmap = BitmapFactory.decodeStream(in);
-                    post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (bitmap != null && url.equals(getTag())) {
-                                setImageBitmap(bitmap);
-                            }
-                        }
-                    });
-                } catch (IOException e) {
-                    // The placeholder stays.
-                }
+        new Thread(() -> {
+            try (InputStream in = new URL(url).openStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                post(() -> {
+                    if (bitmap != null && url.equals(getTag())) {
+                        setImageBitmap(bitmap);
+                    }
+                });
+            } catch (IOException e) {
+                // The placeholder stays.
             }
         }).start();
     }
 
-    public void setOnSliderClickListener(final OnSliderClickListener listener) {
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(android.view.View view) {
-                listener.onSliderClick(SliderItem.this);
-            }
-        });
+    public void setOnSliderClickListener(OnSliderClickListener listener) {
+        setOnClickListener(view -> listener.onSliderClick(this));
     }
 }

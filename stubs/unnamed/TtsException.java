@@ -1,5 +1,4 @@
-// Stand-in for the cloud text-to-speech SDK (the real one is not used); the speaking is handed on
-// to Android's TextToSpeech. Thrown when the engine refuses the text.
+// Stand-in for the cloud text-to-speech SDK: the engine refused the text.
 package unnamed;
 
 public class TtsException extends Exception {

@@ -1,5 +1,4 @@
-// Stand-in for the cloud text-to-speech SDK (the real one is not used); the speaking is handed on
-// to Android's TextToSpeech. Hears how playing went, on the main thread.
+// Stand-in for the cloud text-to-speech SDK: hears how playing went, on the main thread.
 package unnamed;
 
 public abstract class TtsListener {

@@ -1,5 +1,4 @@
-// Stand-in for the cloud text-to-speech SDK (the real one is not used); the speaking is handed on
-// to Android's TextToSpeech.
+// Stand-in for the cloud text-to-speech SDK, speaking through Android's TextToSpeech.
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +9,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import java.util.Locale;
 
-/** One engine for the application; a word asked for before the engine is ready is spoken once it is. */
+/** One engine an application; a word asked for before the engine is ready is spoken once it is. */
 public class TtsSynthesis implements TextToSpeech.OnInitListener {
     private static TtsSynthesis instance;
     private final Context context;
@@ -72,12 +71,9 @@ public class TtsSynthesis implements TextToSpeech.OnInitListener {
         this.listener = listener;
     }
 
-    /** A voice type names its language first: "usenglish..." is US English. */
+    /** Sets the language the engine takes when it starts: "usenglish..." is US English. */
     public void setVoiceType(String voiceType) {
         locale = voiceType.startsWith("usenglish") ? Locale.US : Locale.ENGLISH;
-        if (Boolean.TRUE.equals(ready)) {
-            tts.setLanguage(locale);
-        }
     }
 
     public void speak(String text) throws TtsException, TtsInitException {

@@ -1,4 +1,4 @@
-// Stand-in for ButterKnife's view look-up helpers (the real library is not used).
+// Stand-in for ButterKnife: view look-ups for the *_ViewBinding classes.
 package unnamed;
 
 import android.view.View;
@@ -21,10 +21,6 @@ public final class ViewUtils {
     }
 
     public static <T> T castView(View view, int id, String who, Class<T> cls) {
-        try {
-            return cls.cast(view);
-        } catch (ClassCastException e) {
-            throw new IllegalStateException("View with ID " + id + " for " + who + " is not a " + cls.getSimpleName(), e);
-        }
+        return cls.cast(view);
     }
 }

@@ -9,7 +9,6 @@ public class CountryHelper {
     static {
         COUNTRIES.put("fr", "france");
         COUNTRIES.put("es", "spain");
-        COUNTRIES.put("vi", "vietnam");
     }
 
     /**

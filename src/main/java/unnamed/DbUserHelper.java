@@ -53,11 +53,11 @@ public class DbUserHelper extends SQLiteOpenHelper {
 
     /** Id 1 gives the favourite words, id 2 all words. */
     public List<Word> getListWord(int id) {
-        return queryWords(WORD_COLUMNS + " WHERE ? = '2' OR favorite = 1 ORDER BY id", id);
+        return queryWords(WORD_COLUMNS + " WHERE ? = '2' OR favorite = 1 ORDER BY id", String.valueOf(id));
     }
 
     public List<Word> getListWordTopic(int categoryId) {
-        return queryWords(WORD_COLUMNS + " WHERE category_id = ? ORDER BY id", categoryId);
+        return queryWords(WORD_COLUMNS + " WHERE category_id = ? ORDER BY id", String.valueOf(categoryId));
     }
 
     public int checkFavorite(Word word) {
@@ -76,15 +76,11 @@ public class DbUserHelper extends SQLiteOpenHelper {
     /** The word with its translation for the country key, "" when it has none there. */
     public Word getDetailWord(Word word, String country) {
         List<Word> list = queryWords("SELECT w.id, w.word, w.pronounce, IFNULL(t.translate, '') FROM word w"
-                + " LEFT JOIN translate t ON t.word_id = w.id AND t.country = ? WHERE w.id = ?", country, word.getId());
+                + " LEFT JOIN translate t ON t.word_id = w.id AND t.country = ? WHERE w.id = ?", country, String.valueOf(word.getId()));
         return list.isEmpty() ? word : list.get(0);
     }
 
-    private List<Word> queryWords(String sql, Object... args) {
-        String[] params = new String[args.length];
-        for (int i = 0; i < args.length; i++) {
-            params[i] = String.valueOf(args[i]);
-        }
+    private List<Word> queryWords(String sql, String... params) {
         List<Word> list = new ArrayList<>();
         try (Cursor cursor = getReadableDatabase().rawQuery(sql, params)) {
             while (cursor.moveToNext()) {

@@ -6,9 +6,9 @@ INSERT INTO word (id, word, pronounce, category_id) VALUES
  (1, 'cat', 'kæt', 3), (2, 'dog', 'dɒɡ', 3), (3, 'bird', 'bɜːd', 3),
  (4, 'apple', 'ˈæp.əl', 4), (5, 'bread', 'bred', 4), (6, 'cheese', 'tʃiːz', 4);
 INSERT INTO translate VALUES
- (1, 'france', 'chat'), (1, 'spain', 'gato'), (1, 'vietnam', 'con mèo'),
- (2, 'france', 'chien'), (2, 'spain', 'perro'), (2, 'vietnam', 'con chó'),
- (3, 'france', 'oiseau'), (3, 'spain', 'pájaro|ave'), (3, 'vietnam', 'con chim'),
- (4, 'france', 'pomme'), (4, 'spain', 'manzana'), (4, 'vietnam', 'quả táo'),
- (5, 'france', 'pain'), (5, 'spain', 'pan'), (5, 'vietnam', 'bánh mì'),
+ (1, 'france', 'chat'), (1, 'spain', 'gato'),
+ (2, 'france', 'chien'), (2, 'spain', 'perro'),
+ (3, 'france', 'oiseau'), (3, 'spain', 'pájaro|ave'),
+ (4, 'france', 'pomme'), (4, 'spain', 'manzana'),
+ (5, 'france', 'pain'), (5, 'spain', 'pan'),
  (6, 'france', 'fromage');

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (the real one is not used): an ad network that
-// never fills here. This is a banner, which stays an empty slot.
+// Stand-in for the Facebook Audience Network SDK, whose ads never fill here: an empty banner.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (the real one is not used): an ad network that
-// never fills here. This is the interstitial ad listener.
+// Stand-in for the Facebook Audience Network SDK, whose ads never fill here: interstitial listener.
 package com.facebook.ads;
 
 public abstract class a {

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (the real one is not used): an ad network that
-// never fills here. This is a banner size.
+// Stand-in for the Facebook Audience Network SDK, whose ads never fill here: a banner size.
 package com.facebook.ads;
 
 public final class f {

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook Audience Network SDK (the real one is not used): an ad network that
-// never fills here. This is an interstitial ad.
+// Stand-in for the Facebook Audience Network SDK, whose ads never fill here: an interstitial.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,7 +16,7 @@ public class j implements b {
     /** Loads the ad: no ad is served here, so the listener hears of an error. */
     public void a() {
         if (listener != null) {
-            listener.onError(this, new c("No fill"));
+            listener.onError(this, new c());
         }
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for the auto image slider library (the real one is not used): shows one slide at a time
-// and moves to the next every few seconds.
+// Stand-in for the auto image slider library: shows one slide at a time, the next every few seconds.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;

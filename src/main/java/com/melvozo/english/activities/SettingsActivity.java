@@ -52,7 +52,6 @@ public class SettingsActivity extends BaseActivity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 
-    /** Lists the native languages by name and stores the chosen one's ISO 639 code. */
     @OnClick
     public void clickLang(View view) {
         final String[] codes = getResources().getStringArray(R.array.native_langs);
@@ -69,7 +68,6 @@ public class SettingsActivity extends BaseActivity {
                 }).show();
     }
 
-    /** The app speaks through the device's text-to-speech engine, whose settings this opens. */
     @OnClick
     public void clickVoice(View view) {
         startActivity(new Intent("com.android.settings.TTS_SETTINGS"));

@@ -1,9 +1,6 @@
 package com.melvozo.english.activities;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppPref;
@@ -42,14 +38,9 @@ public class SplashActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ListView topics = main.findViewById(R.id.lv_topic);
         assertEquals("Animals", topics.getAdapter().getItem(2));
-    }
 
-    @Test
-    public void laterLaunchKeepsTheStoredLanguage() {
-        AppPref appPref = new AppPref(RuntimeEnvironment.getApplication());
-        appPref.setFirstOpen(false);
-        appPref.setNativeLang("vi");
+        appPref.setNativeLang("es");
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertEquals("vi", appPref.getNativeLang());
+        assertEquals("es", appPref.getNativeLang());
     }
 }
