@@ -12,4 +12,8 @@ public class AdView extends View implements b {
     /** Loads the banner: no ad is served here. */
     public void a() {
     }
+
+    /** Releases the ad: nothing is held here. */
+    public void destroy() {
+    }
 }

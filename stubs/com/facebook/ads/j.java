@@ -28,4 +28,8 @@ public class j implements b {
     /** Shows the ad if one has loaded. */
     public void c() {
     }
+
+    /** Releases the ad: nothing is held here. */
+    public void destroy() {
+    }
 }

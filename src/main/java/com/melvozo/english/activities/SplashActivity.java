@@ -67,4 +67,9 @@ public class SplashActivity extends BaseActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -188,6 +188,9 @@ public class TopicActivity extends BaseActivity {
             tvDefine.setText(currWord.getTranslate().replace("|", ", "));
         }
         setSliderViews();
+        if (synthesis == null) {
+            return;
+        }
         try {
             // The previous word's audio is stopped first so it does not run on into the new word.
             synthesis.stop();
@@ -201,6 +204,9 @@ public class TopicActivity extends BaseActivity {
 
     @OnClick
     public void clickSound(View view) {
+        if (synthesis == null) {
+            return;
+        }
         try {
             synthesis.stop();
             synthesis.speak(currWord.getWord());
@@ -256,7 +262,7 @@ public class TopicActivity extends BaseActivity {
 
     /**
      * Every end-of-play callback resets the sound icon to the menu colour; only onPlayStart sets
-     * the accent. Any exception during setup is only logged.
+     * the accent. Any exception during setup is logged; if synthesis stays null, no word is spoken.
      */
     private void prepareTTSEngine() {
         try {
@@ -296,7 +302,7 @@ public class TopicActivity extends BaseActivity {
             });
             synthesis.setVoiceType("usenglishmale");
         } catch (Exception e) {
-            Log.e(TAG, "Invalid API key\n" + e.getStackTrace());
+            Log.e(TAG, "Invalid API key", e);
         }
     }
 
@@ -334,5 +340,11 @@ public class TopicActivity extends BaseActivity {
 
             imageSlider.a(sliderItem);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ public class YouglishActivity extends BaseActivity {
     TextView tvTitle;
     @BindView
     RelativeLayout adViewContainer;
+    private AdView adView;
 
     @OnClick
     public void clickBack(View view) {
@@ -40,8 +41,14 @@ public class YouglishActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://youglish.com/pronounce/" + Uri.encode(word) + "/english");
-        AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", f.c);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", f.c);
         adViewContainer.addView(adView);
         adView.a();
+    }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }
