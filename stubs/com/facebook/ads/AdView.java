@@ -4,16 +4,14 @@ package com.facebook.ads;
 import android.content.Context;
 import android.view.View;
 
-public class AdView extends View implements b {
-    public AdView(Context context, String placementId, f size) {
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize size) {
         super(context);
     }
 
-    /** Loads the banner: no ad is served here. */
-    public void a() {
+    public void loadAd() {
     }
 
-    /** Releases the ad: nothing is held here. */
     public void destroy() {
     }
 }

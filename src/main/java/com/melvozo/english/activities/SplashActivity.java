@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.facebook.ads.c;
-import com.facebook.ads.j;
+import com.facebook.ads.AbstractAdListener;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 import com.melvozo.english.R;
 
 import java.util.Locale;
@@ -13,21 +15,21 @@ import java.util.Locale;
 import unnamed.AppPref;
 
 public class SplashActivity extends BaseActivity {
-    private j interstitialAd;
+    private InterstitialAd interstitialAd;
     private AppPref appPref;
 
     private void initAdsFullScreen() {
-        interstitialAd = new j(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        interstitialAd.a(new com.facebook.ads.a() {
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(new AbstractAdListener() {
             @Override
-            public void onError(com.facebook.ads.b ad, c error) {
+            public void onError(Ad ad, AdError error) {
                 // Nothing is started on error. Leaving the splash then depends on the delayed
                 // check in onCreate.
                 super.onError(ad, error);
             }
 
             @Override
-            public void onInterstitialDismissed(com.facebook.ads.b ad) {
+            public void onInterstitialDismissed(Ad ad) {
                 super.onInterstitialDismissed(ad);
                 // When the ad was shown, dismissing it is the path that moves on to MainActivity
                 // and closes the splash.
@@ -35,7 +37,7 @@ public class SplashActivity extends BaseActivity {
                 finish();
             }
         });
-        interstitialAd.a();
+        interstitialAd.loadAd();
     }
 
     @Override
@@ -56,8 +58,8 @@ public class SplashActivity extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     startActivity(new Intent(getBaseContext(), MainActivity.class));
                     finish();

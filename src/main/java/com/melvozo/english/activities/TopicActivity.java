@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.facebook.ads.f;
 import com.melvozo.english.R;
 import com.smarteist.autoimageslider.SliderLayout;
 
@@ -91,9 +91,9 @@ public class TopicActivity extends BaseActivity {
     }
 
     private void initBanner() {
-        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", f.c);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(adView);
-        adView.a();
+        adView.loadAd();
     }
 
     @OnClick

@@ -12,8 +12,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.facebook.ads.f;
 import com.melvozo.english.R;
 
 /** Shows YouGlish's page of spoken examples for the "word" extra. */
@@ -41,9 +41,9 @@ public class YouglishActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("https://youglish.com/pronounce/" + Uri.encode(word) + "/english");
-        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", f.c);
+        adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(adView);
-        adView.a();
+        adView.loadAd();
     }
 
     @Override

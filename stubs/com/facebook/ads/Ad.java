@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network SDK, whose ads never fill here: an ad.
 package com.facebook.ads;
 
-public interface b {
+public interface Ad {
 }
