@@ -4,10 +4,7 @@ package butterknife;
 import android.app.Activity;
 
 public final class ButterKnife {
-    private ButterKnife() {
-    }
-
-    public static Unbinder a(Activity target) {
+    public static Unbinder bind(Activity target) {
         try {
             return (Unbinder) Class.forName(target.getClass().getName() + "_ViewBinding")
                     .getConstructor(target.getClass()).newInstance(target);

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public final class ViewUtils {
-    private ViewUtils() {
-    }
-
     /** The view with this id under source; throws IllegalStateException naming who needs it. */
     public static View findRequiredView(View source, int id, String who) {
         View view = source.findViewById(id);

@@ -221,7 +221,7 @@ public class TopicActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_topic);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         appPref = new AppPref(this);
         initBanner();
         prepareTTSEngine();

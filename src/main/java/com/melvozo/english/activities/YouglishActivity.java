@@ -35,7 +35,7 @@ public class YouglishActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_youglish);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         String word = getIntent().getStringExtra("word");
         tvTitle.setText(word);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -188,7 +188,7 @@ public class ScreensTest {
     public void unbindClearsTheFieldsOnce() {
         Activity[] screens = screens();
         for (Activity screen : screens) {
-            Unbinder unbinder = ButterKnife.a(screen);
+            Unbinder unbinder = ButterKnife.bind(screen);
             unbinder.unbind();
             assertThrows(IllegalStateException.class, unbinder::unbind);
         }
