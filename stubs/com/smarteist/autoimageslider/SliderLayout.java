@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import unnamed.SliderItem;
 
 public class SliderLayout extends FrameLayout {
-    /** How the page indicator animates. */
-    public enum a {
+    public enum Animations {
         FILL
     }
 
@@ -27,19 +26,17 @@ public class SliderLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Removes every slide. */
-    public void a() {
+    public void clearSliderViews() {
         removeAllViews();
         current = 0;
     }
 
-    /** Adds a slide after the others. */
-    public void a(SliderItem item) {
+    public void addSliderView(SliderItem item) {
         addView(item);
         show(current);
     }
 
-    public void setIndicatorAnimation(a animation) {
+    public void setIndicatorAnimation(Animations animation) {
     }
 
     public void setScrollTimeInSec(int seconds) {

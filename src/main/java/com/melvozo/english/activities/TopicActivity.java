@@ -311,8 +311,8 @@ public class TopicActivity extends BaseActivity {
      * 42_1.pict through 42_4.pict.
      */
     private void setSliderViews() {
-        imageSlider.a();
-        imageSlider.setIndicatorAnimation(SliderLayout.a.FILL);
+        imageSlider.clearSliderViews();
+        imageSlider.setIndicatorAnimation(SliderLayout.Animations.FILL);
         imageSlider.setScrollTimeInSec(2);
         for (int i = 0; i < 4; i++) {
             SliderItem sliderItem = new SliderItem(this);
@@ -338,7 +338,7 @@ public class TopicActivity extends BaseActivity {
                 }
             });
 
-            imageSlider.a(sliderItem);
+            imageSlider.addSliderView(sliderItem);
         }
     }
 
